@@ -34,11 +34,11 @@ class ParametersModelTest {
 
 	@Test
 	void factoryCreatesEachConcreteClass() {
-		assertEquals(List.of(PARAMETER_SET, BOOL_PARAMETER_VALUE, INT_PARAMETER_VALUE, DOUBLE_PARAMETER_VALUE, STRING_PARAMETER_VALUE),
-				List.of(factory.createParameterSet().eClass(), factory.createBoolParameterValue().eClass(),
-						factory.createIntParameterValue().eClass(), factory.createDoubleParameterValue().eClass(),
-						factory.createStringParameterValue().eClass()));
-		for (EClass eClass : List.of(PARAMETER_SET, BOOL_PARAMETER_VALUE, INT_PARAMETER_VALUE, DOUBLE_PARAMETER_VALUE, STRING_PARAMETER_VALUE)) {
+		List<EClass> concrete = List.of(PARAMETER_SET, BOOL_PARAMETER_VALUE, INT_PARAMETER_VALUE, DOUBLE_PARAMETER_VALUE, STRING_PARAMETER_VALUE);
+		assertEquals(concrete, List.of(factory.createParameterSet().eClass(), factory.createBoolParameterValue().eClass(),
+				factory.createIntParameterValue().eClass(), factory.createDoubleParameterValue().eClass(),
+				factory.createStringParameterValue().eClass()));
+		for (EClass eClass : concrete) {
 			assertSame(eClass, factory.create(eClass).eClass());
 		}
 		assertThrows(IllegalArgumentException.class, () -> factory.create(GENERIC_PARAMETER));
