@@ -87,21 +87,21 @@ public class ParametersSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ParametersPackage.PARAMETER_SET: {
 			ParameterSet parameterSet = (ParameterSet) theEObject;
 			T result = caseParameterSet(parameterSet);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ParametersPackage.GENERIC_PARAMETER: {
 			GenericParameter genericParameter = (GenericParameter) theEObject;
 			T result = caseGenericParameter(genericParameter);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ParametersPackage.BOOL_PARAMETER_VALUE: {
 			BoolParameterValue boolParameterValue = (BoolParameterValue) theEObject;
 			T result = caseBoolParameterValue(boolParameterValue);
 			if (result == null)
@@ -110,7 +110,7 @@ public class ParametersSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ParametersPackage.DOUBLE_PARAMETER_VALUE: {
 			DoubleParameterValue doubleParameterValue = (DoubleParameterValue) theEObject;
 			T result = caseDoubleParameterValue(doubleParameterValue);
 			if (result == null)
@@ -119,7 +119,7 @@ public class ParametersSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ParametersPackage.STRING_PARAMETER_VALUE: {
 			StringParameterValue stringParameterValue = (StringParameterValue) theEObject;
 			T result = caseStringParameterValue(stringParameterValue);
 			if (result == null)
@@ -128,7 +128,7 @@ public class ParametersSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ParametersPackage.INT_PARAMETER_VALUE: {
 			IntParameterValue intParameterValue = (IntParameterValue) theEObject;
 			T result = caseIntParameterValue(intParameterValue);
 			if (result == null)
